@@ -27,9 +27,9 @@ public class TexterRequest {
         int mode = replace ? Context.MODE_PRIVATE : Context.MODE_APPEND;
         // The .txt suffix is always added, so pass a bare name; the file goes in app-private
         // storage.
-        OutputStreamWriter osw = new OutputStreamWriter(context.openFileOutput(file + ".txt", mode));
-        osw.write(data);
-        osw.close();
+        try (OutputStreamWriter osw = new OutputStreamWriter(context.openFileOutput(file + ".txt", mode))) {
+            osw.write(data);
+        }
     }
 
 }
